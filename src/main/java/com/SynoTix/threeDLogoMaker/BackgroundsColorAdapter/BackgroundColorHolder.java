@@ -30,6 +30,7 @@ public class BackgroundColorHolder extends RecyclerView.ViewHolder implements Vi
         // The position indexes R.array.androidcolors, so that array must keep the same order as
         // the adapter's list. A missing or non-color entry yields 0, which is transparent.
         int color = colors.getColor(getAdapterPosition(), 0);
+        colors.recycle();
         ActivityEditor.userBackImage.setBackgroundColor(color);
     }
 }

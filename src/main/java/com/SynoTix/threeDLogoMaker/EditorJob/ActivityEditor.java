@@ -29,6 +29,7 @@ public class ActivityEditor extends Activity {
         for (int i = 0; i < colors.length(); i++) {
             colorList.add(new Items(colors.getResourceId(i, 0)));
         }
+        colors.recycle();
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new BackgroundColorAdapter(this, colorList));
