@@ -15,7 +15,7 @@ public class BackgroundColorHolder extends RecyclerView.ViewHolder implements Vi
 
     public BackgroundColorHolder(View itemView) {
         super(itemView);
-        imageView = (RoundedImageView) itemView.findViewById(R.id.fontColorHolder);
+        imageView = itemView.findViewById(R.id.fontColorHolder);
         imageView.invalidate();
         imageView.setOnClickListener(this);
     }
