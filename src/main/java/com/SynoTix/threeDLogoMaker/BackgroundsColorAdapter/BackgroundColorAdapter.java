@@ -19,12 +19,12 @@ public class BackgroundColorAdapter extends RecyclerView.Adapter<BackgroundColor
      * Static, so all adapter instances share this list, and each new adapter replaces it for the
      * others.
      */
-    public static ArrayList<Items> fontColorList;
+    public static ArrayList<Items> colorList;
     Context context;
 
-    public BackgroundColorAdapter(Context context, ArrayList<Items> fontColorList) {
+    public BackgroundColorAdapter(Context context, ArrayList<Items> colorList) {
         this.context = context;
-        this.fontColorList = fontColorList;
+        this.colorList = colorList;
     }
 
     @Override
@@ -36,12 +36,12 @@ public class BackgroundColorAdapter extends RecyclerView.Adapter<BackgroundColor
     @Override
     public void onBindViewHolder(BackgroundColorHolder holder, int position) {
         // getImage() is used as a drawable resource id.
-        holder.imageView.setBackgroundResource(fontColorList.get(position).getImage());
+        holder.imageView.setBackgroundResource(colorList.get(position).getImage());
 
     }
 
     @Override
     public int getItemCount() {
-        return fontColorList.size();
+        return colorList.size();
     }
 }
